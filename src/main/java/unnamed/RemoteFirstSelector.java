@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+public final class RemoteFirstSelector implements DynamiteModule.a {
+    @Override
+    public final DynamiteModule.a.b a(Context context, String name, DynamiteModule.a.a_2 loaderVersion) {
+        DynamiteModule.a.b result = new DynamiteModule.a.b();
+        result.b = loaderVersion.a(context, name, true);
+        if(result.b != 0) {
+            result.c = 1;
+            return result;
+        } else {
+            result.a = loaderVersion.a(context, name);
+            if(result.a != 0) {
+                result.c = -1;
+            }
+
+            return result;
+        }
+    }
+}

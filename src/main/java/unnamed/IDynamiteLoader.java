@@ -14,7 +14,7 @@ public interface IDynamiteLoader extends IInterface {
 
      abstract class Stub extends AidlStub implements IDynamiteLoader {
           protected Stub() {
-               super((String)null);
+               super("com.google.android.gms.dynamite.IDynamiteLoader");
           }
 
           public static IDynamiteLoader asInterface(IBinder binder) {

@@ -12,7 +12,7 @@ public interface IDynamiteLoaderV2 extends IInterface {
 
      abstract class Stub extends AidlStub implements IDynamiteLoaderV2 {
           protected Stub() {
-               super((String)null);
+               super("com.google.android.gms.dynamite.IDynamiteLoaderV2");
           }
 
           public static IDynamiteLoaderV2 asInterface(IBinder binder) {

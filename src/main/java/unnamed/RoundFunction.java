@@ -10,7 +10,7 @@ final class RoundFunction implements BlockTransform {
 
     /**
      * The state is stored as given, not copied, and the caller keeps ownership. A null state is
-     * not noticed here; it only throws a NullPointerException on the first processBlock call.
+     * not noticed here; it only throws a NullPointerException on the first transform call.
      */
     RoundFunction(CipherState state) {
         this.state = state;
@@ -23,7 +23,7 @@ final class RoundFunction implements BlockTransform {
      * and nothing can overflow.
      */
     @Override
-    public final void processBlock(
+    public final void transform(
             byte[] plain_text, 
             byte[] ciphered_text) {
 

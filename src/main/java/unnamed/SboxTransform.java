@@ -13,14 +13,14 @@ package unnamed;
 final class SboxTransform implements BlockTransform {
 
     /**
-     * Holds the reference given to the constructor, not a copy, so the words written by sboxLayer
+     * Holds the reference given to the constructor, not a copy, so the words written by transform
      * are the ones any other holder of the same CipherState reads.
      */
     private final CipherState state;
 
     /**
      * Keeps the argument as given with no check; a null here only shows up as a
-     * NullPointerException at the first state access in sboxLayer.
+     * NullPointerException at the first state access in transform.
      */
     SboxTransform(CipherState cipherState) {
         this.state = cipherState;
@@ -28,7 +28,7 @@ final class SboxTransform implements BlockTransform {
 
     // The byte array arguments are not read; all work happens on the state words.
     @Override
-    public final void sboxLayer(byte[] column0, byte[] column1) {
+    public final void transform(byte[] column0, byte[] column1) {
         // w1 through w5 are read here with their entry values. w2 is only overwritten at step 77
         // and w3 at step 35, so the reads of them in this opening block have to stay ahead of
         // those writes.

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public class SongStore {
     Context context;
     SongDbHelper dbHelper;
-    String[] columns = new String[]{"", "name", "category", "favourite", "showName"};
+    String[] columns = new String[]{"_id", "name", "category", "favourite", "showName"};
     public SongStore(Context context) {
         this.context = context;
 

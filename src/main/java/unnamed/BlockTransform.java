@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One step that rewrites the fields of a shared CipherState.
+ */
+interface BlockTransform {
+    void transform(byte[] src, byte[] des);
+}

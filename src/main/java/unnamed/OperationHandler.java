@@ -1,0 +1,5 @@
+package unnamed;
+
+interface OperationHandler {
+     void reportError(String message);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * Checks of the SDK version this process runs on.
+ */
+public class SdkVersions {
+
+    public static boolean isAtLeastKitKat() {
+        return Build.VERSION.SDK_INT >= 19;
+    }
+
+    public static boolean isAtLeastO() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+}

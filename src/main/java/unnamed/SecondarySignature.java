@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.Arrays;
+
 final class SecondarySignature extends LazyBytes {
      private final byte[] bytes;
 
      SecondarySignature(byte[] bytes) {
-          super(bytes);
+          super(Arrays.copyOfRange(bytes, 0, 25));
           this.bytes = bytes;
      }
 

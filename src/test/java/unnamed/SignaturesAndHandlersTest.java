@@ -2,15 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 
 import com.google.android.gms.internal.ads.zzae;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -42,16 +45,20 @@ public class SignaturesAndHandlersTest {
 
     @Test
     public void entriesWithTheSameBytesAreEqual() {
-        byte[] bytes = new byte[25];
+        byte[] bytes = new byte[30];
         bytes[20] = 7;
+        bytes[28] = 3;
         Signatures.Entry primary = new PrimarySignature(bytes.clone());
         Signatures.Entry secondary = new SecondarySignature(bytes.clone());
         Signatures.Entry fixed = new FixedBytes(bytes.clone());
         assertArrayEquals(bytes, primary.getBytes());
         assertEquals(primary, secondary);
         assertEquals(primary, fixed);
-        assertEquals(primary.hashCode(), fixed.hashCode());
-        assertNotEquals(fixed, new FixedBytes(new byte[25]));
+        Set<Signatures.Entry> lazy = new HashSet<>(List.of(primary, secondary));
+        assertTrue(lazy.contains(fixed));
+        byte[] other = bytes.clone();
+        other[29] = 1;
+        assertFalse(lazy.contains(new FixedBytes(other)));
         assertEquals(2, KnownSignatures.wrappers.length);
         assertArrayEquals(new byte[0], KnownSignatures.wrappers[0].getBytes());
     }

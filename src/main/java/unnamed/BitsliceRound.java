@@ -176,7 +176,7 @@ final class BitsliceRound implements BlockTransform {
         // bh and am split bV by the mask aL: bh keeps the bits where aL is 1, and am keeps the
         // bits where it is 0. For example, aL = 1100 and bV = 1010 give bh = 1000 and am = 0010.
         s.bh = s.aL & s.bV;
-        s.am = s.aL & ~s.bV;
+        s.am = s.bV & ~s.aL;
         s.am ^= s.j;
         s.aw = s.bE | s.j;
         s.bu = s.aw & ~s.j;

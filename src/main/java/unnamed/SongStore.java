@@ -53,9 +53,11 @@ public class SongStore {
             }
             while (c.moveToNext());
         } else {
+            if (c != null) c.close();
             db.close();
             return songNames;
         }
+        c.close();
         db.close();
         return songNames;
     }
@@ -191,9 +193,11 @@ public class SongStore {
             }
             while (c.moveToNext());
         } else {
+            if (c != null) c.close();
             db.close();
             return songNodes;
         }
+        c.close();
         db.close();
         return songNodes;
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
@@ -59,6 +60,21 @@ public class BitslicedRoundsTest {
                 assertArrayEquals(spread(result, bit), run(step, spread(words, bit)));
             }
         }
+    }
+
+    @Test
+    public void roundSplitsBvByTheMaskAl() throws IllegalAccessException {
+        CipherState state = new CipherState();
+        state.bE = -1;
+        new BitsliceRound(state).transform(null, null);
+        // At the split aL is 0 and bV is all ones, so am takes all of bV and m stays clear.
+        List<String> set = new ArrayList<>();
+        for (Field field : FIELDS) {
+            if (field.getInt(state) != 0) {
+                set.add(field.getName());
+            }
+        }
+        assertEquals(List.of("K", "O", "a", "aw", "bE", "o"), set);
     }
 
     @Test

@@ -22,7 +22,7 @@ public interface IDynamiteLoader extends IInterface {
                     return null;
                } else {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.dynamite.IDynamiteLoader");
-                    return (IDynamiteLoader)(localInterface instanceof IDynamiteLoader?(IDynamiteLoader)localInterface: new Proxy(binder));
+                    return localInterface instanceof IDynamiteLoader?(IDynamiteLoader)localInterface: new Proxy(binder);
                }
           }
 

@@ -20,7 +20,7 @@ public interface IDynamiteLoaderV2 extends IInterface {
                     return null;
                } else {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.dynamite.IDynamiteLoaderV2");
-                    return (IDynamiteLoaderV2)(localInterface instanceof IDynamiteLoaderV2?(IDynamiteLoaderV2)localInterface: new Proxy(binder));
+                    return localInterface instanceof IDynamiteLoaderV2?(IDynamiteLoaderV2)localInterface: new Proxy(binder);
                }
           }
 

@@ -14,7 +14,7 @@ public interface IObjectWrapper extends IInterface {
                     return null;
                } else {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
-                    return (IObjectWrapper)(localInterface instanceof IObjectWrapper?(IObjectWrapper)localInterface: new Proxy(binder));
+                    return localInterface instanceof IObjectWrapper?(IObjectWrapper)localInterface: new Proxy(binder);
                }
           }
 

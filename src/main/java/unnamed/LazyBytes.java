@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
  * Computes its bytes on demand and keeps them only weakly cached.
  */
 abstract class LazyBytes extends Signatures.Entry {
-     private static final WeakReference<byte[]> emptyRef = new WeakReference((Object)null);
+     private static final WeakReference<byte[]> emptyRef = new WeakReference<>(null);
      private WeakReference<byte[]> cachedBytes;
 
      LazyBytes(byte[] bytes) {
@@ -16,12 +16,11 @@ abstract class LazyBytes extends Signatures.Entry {
 
      @Override
      final byte[] getBytes() {
-          Object lock = this;
-          synchronized(lock) {
-               byte[] bytes = (byte[])this.cachedBytes.get();
+          synchronized(this) {
+               byte[] bytes = this.cachedBytes.get();
                if(bytes == null) {
                     bytes = this.computeBytes();
-                    this.cachedBytes = new WeakReference(bytes);
+                    this.cachedBytes = new WeakReference<>(bytes);
                }
 
                return bytes;

@@ -20,12 +20,7 @@ public final class ObjectWrapper<T> extends IObjectWrapper.Stub {
                Field[] fields = binder.getClass().getDeclaredFields();
                Field field = null;
                int count = 0;
-               Field[] fieldArray = fields;
-               int length = fields.length;
-
-               Field candidate;
-               for(int i = 0; i < length; ++i) {
-                    candidate = fieldArray[i];
+               for(Field candidate : fields) {
                     if(!candidate.isSynthetic()) {
                          ++count;
                          field = candidate;
@@ -33,17 +28,14 @@ public final class ObjectWrapper<T> extends IObjectWrapper.Stub {
                }
 
                if(count != 1) {
-                    int n = fields.length;
-                    String msg = (new StringBuilder(64)).append("Unexpected number of IObjectWrapper declared fields: ").append(n).toString();
-                    throw new IllegalArgumentException(msg);
+                    throw new IllegalArgumentException("Unexpected number of IObjectWrapper declared fields: " + fields.length);
                } else if(field.isAccessible()) {
                     throw new IllegalArgumentException("IObjectWrapper declared field not private!");
                } else {
                     field.setAccessible(true);
 
                     try {
-                         T result = (T) field.get(binder);
-                         return result;
+                         return (T) field.get(binder);
                     } catch (NullPointerException e) {
                          throw new IllegalArgumentException("Binder object is null.", e);
                     } catch (IllegalAccessException e) {

@@ -10,16 +10,13 @@ public final class RemoteNewerSelector implements DynamiteModule.a {
         DynamiteModule.a.b result = new DynamiteModule.a.b();
         result.a = versions.a(context, name);
         result.b = versions.a(context, name, true);
-        int selection;
         if(result.a == 0 && result.b == 0) {
-            selection = 0;
+            result.c = 0;
         } else if(result.a < result.b) {
-            selection = 1;
+            result.c = 1;
         } else {
-            selection = -1;
+            result.c = -1;
         }
-
-        result.c = selection;
         return result;
     }
 }

@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
+import android.os.Build;
 
 /**
  * A class to provide information about the caller's permissions.
@@ -76,7 +77,7 @@ public class PermissionChecker {
      * @param pkg the package to check
      * @return true if the package is associated with the uid, otherwise false.
      */
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public boolean verifyCallerPackage(int uid, String pkg) {
         if (SdkVersions.isAtLeastKitKat()) {
             try {

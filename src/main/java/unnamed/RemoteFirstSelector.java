@@ -6,14 +6,14 @@ import com.google.android.gms.dynamite.DynamiteModule;
 
 public final class RemoteFirstSelector implements DynamiteModule.a {
     @Override
-    public final DynamiteModule.a.b a(Context context, String name, DynamiteModule.a.a_2 loaderVersion) {
+    public final DynamiteModule.a.b a(Context context, String name, DynamiteModule.a.a_2 versions) {
         DynamiteModule.a.b result = new DynamiteModule.a.b();
-        result.b = loaderVersion.a(context, name, true);
+        result.b = versions.a(context, name, true);
         if(result.b != 0) {
             result.c = 1;
             return result;
         } else {
-            result.a = loaderVersion.a(context, name);
+            result.a = versions.a(context, name);
             if(result.a != 0) {
                 result.c = -1;
             }

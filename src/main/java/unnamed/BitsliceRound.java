@@ -24,7 +24,7 @@ final class BitsliceRound implements BlockTransform {
      * end on one state with no other writer in between.
      */
     @Override
-    public final void transform(final byte[] src, final byte[] des) {
+    public final void transform(final byte[] input, final byte[] output) {
         // ap is built up over five steps, then folded into am and finally into T. T is therefore
         // XOR-updated in place rather than overwritten.
         s.ap &= ~s.I;

@@ -4,5 +4,5 @@ package unnamed;
  * One step that rewrites the fields of a shared CipherState.
  */
 interface BlockTransform {
-    void transform(byte[] src, byte[] des);
+    void transform(byte[] input, byte[] output);
 }

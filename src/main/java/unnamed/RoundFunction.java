@@ -24,8 +24,8 @@ final class RoundFunction implements BlockTransform {
      */
     @Override
     public final void transform(
-            byte[] plain_text, 
-            byte[] ciphered_text) {
+            byte[] input, 
+            byte[] output) {
 
         // start define round function
         this.state.regbo = this.state.regD & ~this.state.regT;

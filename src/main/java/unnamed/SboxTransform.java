@@ -28,7 +28,7 @@ final class SboxTransform implements BlockTransform {
 
     // The byte array arguments are not read; all work happens on the state words.
     @Override
-    public final void transform(byte[] column0, byte[] column1) {
+    public final void transform(byte[] input, byte[] output) {
         // w1 through w5 are read here with their entry values. w2 is only overwritten at step 77
         // and w3 at step 35, so the reads of them in this opening block have to stay ahead of
         // those writes.
